@@ -1,0 +1,4 @@
+package com.eltavel.outpatient.api.dto.infusionOfFluids;
+
+public class GetInfusionListDto {
+}

@@ -1,0 +1,4 @@
+package com.eltavel.outpatient.api.vo.inFusionOfFluids;
+
+public class GetInfusionPrintVo {
+}
