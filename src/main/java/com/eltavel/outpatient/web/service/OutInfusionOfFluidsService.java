@@ -28,7 +28,7 @@ public interface OutInfusionOfFluidsService {
      * Returns a MyBatis-Plus Page, which holds the current page's records along with the paging
      * totals.
      */
-    Page<GetInfusionPageVo> selectPageList(GetInfusionPageDto getInfusionListDto);
+    Page<GetInfusionPageVo> selectPageList(GetInfusionPageDto getInfusionPageDto);
 
     void operateInfusionOfFluids(SaveInfusionOfFluidsDto saveInfusionOfFluidsDto);
 }
